@@ -1,0 +1,5 @@
+package xaero.common;
+
+public interface IXaeroMinimap {
+	WaypointSharingHandler getWaypointSharing();
+}
